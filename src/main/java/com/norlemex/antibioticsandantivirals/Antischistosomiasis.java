@@ -1,0 +1,16 @@
+package com.norlemex.antibioticsandantivirals;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen opened by the "Antischistosomiasis" row; it only inflates its layout.
+ */
+public class Antischistosomiasis extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.antischistosomiasis);
+    }
+}

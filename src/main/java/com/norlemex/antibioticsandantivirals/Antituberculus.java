@@ -1,0 +1,18 @@
+package com.norlemex.antibioticsandantivirals;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen opened by the "Antituberculus drugs" row; it holds no state.
+ */
+public class Antituberculus extends AppCompatActivity {
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.antituberculus);
+    }
+}

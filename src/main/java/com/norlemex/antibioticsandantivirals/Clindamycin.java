@@ -1,0 +1,19 @@
+package com.norlemex.antibioticsandantivirals;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen opened by the "Clindamycin" row; it holds no state.
+ */
+public class Clindamycin extends AppCompatActivity{
+
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.clindamycin);
+    }
+}

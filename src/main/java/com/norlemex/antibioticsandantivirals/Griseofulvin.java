@@ -1,0 +1,17 @@
+package com.norlemex.antibioticsandantivirals;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen opened by the "Griseofulvin" row; it holds no state.
+ */
+public class Griseofulvin extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.griseofulvin);
+    }
+}

@@ -1,0 +1,15 @@
+package com.norlemex.antibioticsandantivirals;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class Sulfonamides extends AppCompatActivity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Required call; Android throws SuperNotCalledException if onCreate skips it.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sulfonamides);
+	}
+
+}
