@@ -100,9 +100,7 @@ public class AntimicrobialsTest {
 
     /** Touches the row at a flat position, as a finger does, and lets the list handle the tap. */
     private void tap(int flatPosition) {
-        list.setSelection(flatPosition);
-        shadowOf(Looper.getMainLooper()).idle();
-        View row = list.getChildAt(flatPosition - list.getFirstVisiblePosition());
+        View row = row(flatPosition);
         float x = row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
@@ -113,8 +111,13 @@ public class AntimicrobialsTest {
 
     /** The text of the row at a flat position, as the list lays it out on the screen. */
     private String rowText(int flatPosition) {
+        return ((TextView) row(flatPosition)).getText().toString();
+    }
+
+    /** Scrolls the row at a flat position onto the screen and returns its laid-out view. */
+    private View row(int flatPosition) {
         list.setSelection(flatPosition);
         shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) list.getChildAt(flatPosition - list.getFirstVisiblePosition())).getText().toString();
+        return list.getChildAt(flatPosition - list.getFirstVisiblePosition());
     }
 }
