@@ -40,7 +40,7 @@ public class AntimicrobialsTest {
         activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
-        list = (ExpandableListView) activity.findViewById(R.id.list);
+        list = activity.findViewById(R.id.list);
     }
 
     @Test
